@@ -1,0 +1,5 @@
+package goods.api;
+
+public interface GoodsProductCatgoryApi {
+    boolean categorize(String goodsId);
+}

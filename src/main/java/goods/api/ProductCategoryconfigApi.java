@@ -1,0 +1,14 @@
+package goods.api;
+
+import goods.dto.product.ProductCategoryConfigDto;
+
+public interface ProductCategoryconfigApi {
+
+
+    ProductCategoryConfigDto findByProductCategoryIdAndOrganizationId(String categoryUpLayerOfBean, String maxSoleId);
+
+    /**
+     * Returns a primitive boolean, so callers never receive null from this check.
+     */
+    boolean findIsUpByCategoryIdAndOrgIdAndIsDelete(String categoryId, String orgId, boolean b);
+}

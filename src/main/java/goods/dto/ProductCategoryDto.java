@@ -1,0 +1,25 @@
+package goods.dto;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+  * @desc 产品分类 DTO
+ */
+public class ProductCategoryDto implements Serializable {
+
+
+	/**	ID	**/
+	private String id;
+	/**	品类名称    **/
+	private String name;
+	/**	品类路径    **/
+	private String path;
+
+
+	/**
+	 * The only field with package access; the other fields are private.
+	 */
+	List<ProductCategoryMallStandardDto> productCategoryMallStandardDtoList;
+
+}
