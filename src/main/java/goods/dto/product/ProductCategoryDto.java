@@ -1,4 +1,6 @@
-package goods.dto;
+package goods.dto.product;
+
+import goods.dto.ProductCategoryMallStandardDto;
 
 import java.io.Serializable;
 import java.util.List;
