@@ -1,0 +1,9 @@
+package goods.dto.goods;
+
+import java.io.Serializable;
+
+/**
+ * 商品款式
+ */
+public class GoodsFashionDto implements Serializable {
+}

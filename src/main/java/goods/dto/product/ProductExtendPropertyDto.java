@@ -1,0 +1,9 @@
+package goods.dto.product;
+
+import java.io.Serializable;
+
+/**
+ * 产品扩展属性
+ */
+public class ProductExtendPropertyDto implements Serializable {
+}

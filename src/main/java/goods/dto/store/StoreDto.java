@@ -1,0 +1,9 @@
+package goods.dto.store;
+
+import java.io.Serializable;
+
+/**
+ * 店铺
+ */
+public class StoreDto implements Serializable {
+}

@@ -1,0 +1,9 @@
+package goods.dto.tree;
+
+import java.io.Serializable;
+
+/**
+ * 树节点
+ */
+public class TreeDto implements Serializable {
+}

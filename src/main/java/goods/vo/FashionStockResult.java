@@ -1,0 +1,9 @@
+package goods.vo;
+
+import java.io.Serializable;
+
+/**
+ * 款式库存查询结果
+ */
+public class FashionStockResult implements Serializable {
+}

@@ -1,0 +1,9 @@
+package goods.vo;
+
+import java.io.Serializable;
+
+/**
+ * 店铺
+ */
+public class StoreVo implements Serializable {
+}

@@ -1,0 +1,9 @@
+package goods.vo.query;
+
+import java.io.Serializable;
+
+/**
+ * 商品通用查询条件
+ */
+public class GoodsCommonQueryVo implements Serializable {
+}
