@@ -5,9 +5,12 @@ import goods.dto.ProductCategoryMallStandardDto;
 import java.io.Serializable;
 import java.util.List;
 
+import lombok.Data;
+
 /**
   * @desc 产品分类 DTO
  */
+@Data
 public class ProductCategoryDto implements Serializable {
 
 
