@@ -90,11 +90,11 @@ public class SkuBatchUpdateStatusVo implements Serializable {
         int result = 1;
         Object $skus = getSkus();
         // Changing the skus list after using this object as a map key changes its hash.
-        result = result * 59 + ($skus == null ? 43 : $skus.hashCode());
+        result = result * PRIME + ($skus == null ? 43 : $skus.hashCode());
         Object $storeId = getStoreId();
-        result = result * 59 + ($storeId == null ? 43 : $storeId.hashCode());
+        result = result * PRIME + ($storeId == null ? 43 : $storeId.hashCode());
         Object $organizationCode = getOrganizationCode();
-        result = result * 59 + ($organizationCode == null ? 43 : $organizationCode.hashCode());
+        result = result * PRIME + ($organizationCode == null ? 43 : $organizationCode.hashCode());
         return result;
     }
 
