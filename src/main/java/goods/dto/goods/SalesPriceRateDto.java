@@ -219,8 +219,8 @@ public class SalesPriceRateDto extends BaseDomainDto implements Serializable
         return mode;
     }
 
-    public void setMode(String model) {
-        this.mode = model;
+    public void setMode(String mode) {
+        this.mode = mode;
     }
 
     public BigDecimal getRateNumerator() {
