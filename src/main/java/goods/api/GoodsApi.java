@@ -54,26 +54,26 @@ public interface GoodsApi {
 	 * Parameters follow the order of the name: delete flag, state, store ids, then the page
 	 * request.
 	 */
-	Page<GoodsDto> findByIsDeleteAndStateAndStoreIdIn(Boolean false1, Integer integer, String[] storeIds, Pageable pageRequest);
+	Page<GoodsDto> findByIsDeleteAndStateAndStoreIdIn(Boolean isDelete, Integer state, String[] storeIds, Pageable pageRequest);
 
 	/**
 	 * Same as the method above, with a category filter added just before the page request.
 	 */
-	Page<GoodsDto> findByIsDeleteAndStateAndStoreIdInAndProduct_ProductCategory(Boolean false1, Integer integer, String[] storeIds, ProductCategoryDto category, Pageable pageRequest);
+	Page<GoodsDto> findByIsDeleteAndStateAndStoreIdInAndProduct_ProductCategory(Boolean isDelete, Integer state, String[] storeIds, ProductCategoryDto category, Pageable pageRequest);
 
 	Page<GoodsDto> findAll(Pageable pageRequest);
 
 	/**
 	 * Unpaged list that uses the same delete flag and state order as the paged variants.
 	 */
-	List<GoodsDto> findByIsDeleteAndStateAndProduct(Boolean false1, Integer integer, ProductDto productDto);
+	List<GoodsDto> findByIsDeleteAndStateAndProduct(Boolean isDelete, Integer state, ProductDto productDto);
 
 	List<String> findByBrandNameByIds(List<String> productId);
 
 	/**
-	 * The store-id array stays in third place, where storeIds sits in the other variants.
+	 * The store-id array sits in third place, as in the other variants.
 	 */
-	Page<GoodsDto> findByIsDeleteAndStateAndStoreIdInAndProduct(Boolean false1, Integer integer, String[] split, ProductDto product, Pageable pageable);
+	Page<GoodsDto> findByIsDeleteAndStateAndStoreIdInAndProduct(Boolean isDelete, Integer state, String[] storeIds, ProductDto product, Pageable pageable);
 
 
 	/**
@@ -92,7 +92,7 @@ public interface GoodsApi {
 	 * findOne, findById and findGoodsById all map a String id to a GoodsDto, and their signatures
 	 * do not tell them apart.
 	 */
-	GoodsDto findById(String goods);
+	GoodsDto findById(String id);
 
 	MallBatchResponDto mallBatchGoodsQuery(String goodsId);
 
@@ -167,7 +167,7 @@ public interface GoodsApi {
 
 	List<GoodsDto> findByIdIn(List<String> goodsId);
 
-	void updateGoodsSaleCount(String childrenGoodsId, long l);
+	void updateGoodsSaleCount(String childrenGoodsId, long saleCount);
 
 	List<GoodsDto> findByCodeAndSkuAndStoreIdAndIsdeleteAndState(String sku, String skuName, String storeId, boolean isdelete, Integer state);
 
@@ -260,11 +260,11 @@ public interface GoodsApi {
 	 * 根据品牌id查询 商品
 	 * @param code  品牌id
 	 * @param sku
-	 * @param b  是否删除 false正常
-	 * @param zero 商品状态
+	 * @param isDelete  是否删除 false正常
+	 * @param state 商品状态
 	 * @return
 	 */
-	List<GoodsDto> findByCodeAndSkuAndIsdeleteAndState(String code, String sku, Boolean b, Integer zero);
+	List<GoodsDto> findByCodeAndSkuAndIsdeleteAndState(String code, String sku, Boolean isDelete, Integer state);
 
 	ValidationSkuEffDto findSkuValidity(List<String> skuList, String storeId);
 

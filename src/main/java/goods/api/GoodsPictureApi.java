@@ -21,7 +21,7 @@ public interface GoodsPictureApi {
 	 */
 	List<GoodsPictureDto> findGoodsPicture(List<String> goodsIds);
 
-	List<GoodsPictureDto> findByGoods_Skuses(List<String> collect);
+	List<GoodsPictureDto> findByGoods_Skuses(List<String> skus);
 
 	GoodsPictureDto findMinIndexPictrueByGoodsId(GoodsDto goods);
 

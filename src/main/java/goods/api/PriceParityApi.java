@@ -13,10 +13,10 @@ public interface PriceParityApi {
     boolean updateLucene(int count);
 
     /**
-     * Overloaded on GoodsDto and ProductDto. prams is a raw Map, so its keys and values are
+     * Overloaded on GoodsDto and ProductDto. params is a raw Map, so its keys and values are
      * unchecked.
      */
-    List<ParityPriceGoodsVo> parityPrice(GoodsDto goods, String competeCode, Map prams);
+    List<ParityPriceGoodsVo> parityPrice(GoodsDto goods, String competeCode, Map params);
 
-    List<ParityPriceGoodsVo> parityPrice(ProductDto product, String competeCode, Map prams);
+    List<ParityPriceGoodsVo> parityPrice(ProductDto product, String competeCode, Map params);
 }

@@ -83,7 +83,7 @@ public interface ProductApi {
     /**
      * The boolean sits between the category and the store ids, where IsDelete falls in the name.
      */
-    Page<ProductDto> findByProductCategoryAndIsDeleteAndStoreIdIn(ProductCategoryDto productCategoryDto, boolean flase, String[] split, Pageable pageRequest);
+    Page<ProductDto> findByProductCategoryAndIsDeleteAndStoreIdIn(ProductCategoryDto productCategoryDto, boolean isDelete, String[] storeIds, Pageable pageRequest);
 
     List<String> findCategoryIdAndLayerByProductId(String productId);
 

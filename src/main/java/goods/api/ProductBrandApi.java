@@ -40,16 +40,16 @@ public interface ProductBrandApi {
 
 	List<ProductBrandDto> findAll();
 
-	List<ProductBrandDto> findByNameAndIsDelete(String name, boolean b);
+	List<ProductBrandDto> findByNameAndIsDelete(String name, boolean isDelete);
 
 	/**
 	 * The delete flag comes first here, matching where IsDelete sits in the name.
 	 */
-	List<ProductBrandDto> findByIsDeleteAndIdIn(boolean b, List<String> productBrandIds);
+	List<ProductBrandDto> findByIsDeleteAndIdIn(boolean isDelete, List<String> productBrandIds);
 
-	List<ProductBrandDto> findByIsDeleteAndNameIn(boolean b, List<String> productBrandNames);
+	List<ProductBrandDto> findByIsDeleteAndNameIn(boolean isDelete, List<String> productBrandNames);
 
-	ProductBrandDto findByIdAndIsDeleteAndSourceCode(String brandId, boolean b, String organizationId);
+	ProductBrandDto findByIdAndIsDeleteAndSourceCode(String brandId, boolean isDelete, String organizationId);
 
 	/**
 	 * Pageable comes fourth, before organizationId, not last as in the other paged methods.
@@ -60,7 +60,7 @@ public interface ProductBrandApi {
 
 	List<ProductBrandDto> findByFirstLetterGroup(String firstLetter, String productCategory);
 
-    ProductBrandDto findByIdAndIsDelete(String id, boolean flase);
+    ProductBrandDto findByIdAndIsDelete(String id, boolean isDelete);
 
     List<ProductBrandDto> findByCategoryId(String categoryId);
 

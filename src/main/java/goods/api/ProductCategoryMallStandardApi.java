@@ -8,9 +8,9 @@ import java.util.List;
 public interface ProductCategoryMallStandardApi {
 
 	/**
-	 * The two delete flags are passed separately, isDelete before isDelete1.
+	 * The two delete flags are passed separately, isPCMSDelete before isCSVDelete.
 	 */
-	List<ProductCategoryMallStandardDto> findByProductCategoryIdAndIsPCMSDeleteAndIsCSVDelete(String productCategoryId, Boolean isDelete, Boolean isDelete1);
+	List<ProductCategoryMallStandardDto> findByProductCategoryIdAndIsPCMSDeleteAndIsCSVDelete(String productCategoryId, Boolean isPCMSDelete, Boolean isCSVDelete);
 
 	/**
 	 * Returns a ProductCategoryDto, not a mall-standard row, for the given category id.

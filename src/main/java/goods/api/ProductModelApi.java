@@ -39,7 +39,7 @@ public interface ProductModelApi {
 	 */
 	ProductModelAttrDto findData_ById(String id);
 
-	ProductModelAttrDto findByCodeAndIsDelete(String code, boolean f) ;
+	ProductModelAttrDto findByCodeAndIsDelete(String code, boolean isDelete) ;
 
 	/**
 	 * Shares its name with the model page queries but pages attributes by code and name.

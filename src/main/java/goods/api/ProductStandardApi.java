@@ -14,7 +14,7 @@ public interface ProductStandardApi {
 
     List<ProductStandardDto> findByProductId(String productId);
 
-    ProductStandardDto findProductStandById(String Id);
+    ProductStandardDto findProductStandById(String id);
 
     /**
      * A standard is looked up by its code together with its product id.
@@ -41,7 +41,7 @@ public interface ProductStandardApi {
     /**
      * Looks up a standard by an int index, not by id.
      */
-    ProductStandardDto findStandardByIndex(int i);
+    ProductStandardDto findStandardByIndex(int index);
 
     /**
      * 删除旧的标准
